@@ -30,35 +30,13 @@ public class TypeSystemHolder
             // Initializes the impl class through this holder's own class loader, so it is found
             // wherever the generated classes were loaded from, even when that loader differs from
             // the caller's.
-            tsImplClass = Class.forName( tsImplStr, true,
-                (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s9CB3E4DB7B4431315BB12DBC993C5926.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
-            Constructor tsImplClassConstructor =
-                tsImplClass.getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass);
-            return (SchemaTypeSystem) tsImplClassConstructor.newInstance(
-                           typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s9CB3E4DB7B4431315BB12DBC993C5926.TypeSystemHolder")) : typeSystemHolderClass);
+            tsImplClass = Class.forName( tsImplStr, true, TypeSystemHolder.class.getClassLoader());
+            Constructor tsImplClassConstructor = tsImplClass.getConstructor(Class.class);
+            return (SchemaTypeSystem) tsImplClassConstructor.newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
     }
-
-    /**
-     * Filled lazily by loadTypeSystem, which runs from the static initializer of typeSystem; at
-     * that point this field is still null, so the first lookup resolves it through classForName.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // A missing class here is a linkage failure, so the checked exception is rethrown as
-            // an Error with the original cause attached.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-    }
-
-
 }
